@@ -1,0 +1,84 @@
+package com.mellatix.omnix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.mellatix.omnix.R;
+
+/**
+ * Holds the logo and name views of R.layout.item_category_channel under a MaterialCardView root.
+ */
+public final class ItemCategoryChannelBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final ImageView channelLogo;
+
+  @NonNull
+  public final TextView channelName;
+
+  private ItemCategoryChannelBinding(@NonNull MaterialCardView rootView,
+      @NonNull ImageView channelLogo, @NonNull TextView channelName) {
+    this.rootView = rootView;
+    this.channelLogo = channelLogo;
+    this.channelName = channelName;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCategoryChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCategoryChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, as a RecyclerView item must be; parent must still be non-null if
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.item_category_channel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCategoryChannelBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The logo is checked before the name, so if both are missing the error names the logo id.
+      id = R.id.channel_logo;
+      ImageView channelLogo = ViewBindings.findChildViewById(rootView, id);
+      if (channelLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.channel_name;
+      TextView channelName = ViewBindings.findChildViewById(rootView, id);
+      if (channelName == null) {
+        break missingId;
+      }
+
+      // The layout root must be a MaterialCardView for this cast to succeed.
+      return new ItemCategoryChannelBinding((MaterialCardView) rootView, channelLogo,
+          channelName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
