@@ -18,7 +18,7 @@ for aar in "$target"/aar/main/*.aar; do
   dir=$work/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    unzip -qo "$dir/classes.jar" -d "$target/classes"
   fi
   if [ -d "$dir/res" ]; then
     aapt2 compile --dir "$dir/res" -o "$dir.flata"
@@ -31,7 +31,7 @@ for aar in "$target"/aar/main/*.aar; do
 done
 for aar in "$target"/aar/test/*.aar; do
   unzip -p "$aar" classes.jar > "$work/test-classes.jar"
-  unzip -qo "$work/test-classes.jar" -d "$target/test-classes" -x 'META-INF/*'
+  unzip -qo "$work/test-classes.jar" -d "$target/test-classes"
 done
 
 aapt2 compile --dir src/main/res -o "$work/app.flata"
