@@ -94,8 +94,8 @@ public final class ItemTvChannelGridBinding implements ViewBinding {
       }
 
       // Passes the same root object twice: once as the root and once as channelCard.
-      return new ItemTvChannelGridBinding((MaterialCardView) rootView, channelCard, channelLogo,
-          channelName, nameBg);
+      return new ItemTvChannelGridBinding(channelCard, channelCard, channelLogo, channelName,
+          nameBg);
     }
     // Names the first of logo, name or background that was not found in the tree.
     String missingId = rootView.getResources().getResourceName(id);

@@ -82,8 +82,7 @@ public final class TvCatagoryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TvCatagoryItemBinding((CardView) rootView, channelCard, channelLogo,
-          channelName);
+      return new TvCatagoryItemBinding(channelCard, channelCard, channelLogo, channelName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
